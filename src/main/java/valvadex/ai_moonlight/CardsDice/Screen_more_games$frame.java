@@ -235,7 +235,7 @@ public class Screen_more_games$frame extends ModuleBody {
                 return Screen_more_games.formSetupBody();
             case 17:
                 // Selector 17 runs the Screen Initialize handler.
-                return valvadex.ai_moonlight.CardsDice.Screen_more_games$Initialize();
+                return form.Screen_more_games$Initialize();
             case 18:
                 return Screen_more_games.webViewer1ReplBody();
             case 19:

@@ -1517,12 +1517,12 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen_risk6 by name. The names passed to open another screen must match screens that
+   * Opens Screen_risk1 by name. The names passed to open another screen must match screens that
    * exist in the app.
    */
   public Object Button_risk1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_risk6"), Lit86,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_risk1"), Lit86,
         "open another screen");
   }
 
@@ -1669,11 +1669,11 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * Opens Screen_risk1 by name.
+   * Opens Screen_risk6 by name.
    */
   public Object Button_risk6$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_risk1"), Lit126,
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen_risk6"), Lit126,
         "open another screen");
   }
 

@@ -1864,9 +1864,9 @@ public class Screen_save extends Form
       case 20: 
         return lambda5();
       case 21: 
-        return this.$valvadex.ai_moonlight.CardsDice.Screen_save$Initialize();
+        return this.$main.Screen_save$Initialize();
       case 22: 
-        return this.$valvadex.ai_moonlight.CardsDice.Screen_save$BackPressed();
+        return this.$main.Screen_save$BackPressed();
       case 23: 
         return lambda6();
       case 24: 
