@@ -110,6 +110,7 @@ public class Screen_save extends Form
   static ModuleMethod lambda$Fn7 = null;
   static ModuleMethod lambda$Fn8 = null;
   static ModuleMethod lambda$Fn9 = null;
+  static final SimpleSymbol Lit175;
   static final SimpleSymbol Lit174;
   static final SimpleSymbol Lit173;
   static final SimpleSymbol Lit172;
@@ -413,6 +414,7 @@ public class Screen_save extends Form
       Lit115 = PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, PairWithPosition.make(Lit15, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 643097), "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 643092), "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 643087), "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 643082), "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 643075);
       Lit114 = PairWithPosition.make(Lit15, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 630787);
       Lit113 = PairWithPosition.make(Lit15, LList.Empty, "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_moonlight/CardsDice/Screen_save.yail", 614403);
+      Lit175 = (SimpleSymbol)new SimpleSymbol("Get").readResolve();
       Lit112 = (SimpleSymbol)new SimpleSymbol("UriEncode").readResolve();
       Lit111 = (SimpleSymbol)new SimpleSymbol("Url").readResolve();
       Lit110 = (SimpleSymbol)new SimpleSymbol("Web1").readResolve();
@@ -1139,6 +1141,7 @@ public class Screen_save extends Form
       Pair localPair = LList.list1("http://scoreboard.example/cardsdice.php");
       LList.chain4(localPair, "?nev=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit113), "&pont=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit114));
       runtime.setAndCoerceProperty$Ex(localSimpleSymbol, urlProperty, runtime.callYailPrimitive(localProcedure, localPair, Lit115, "make text"), Lit15);
+      runtime.callComponentMethod(Lit110, Lit175, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit116, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit29, "Successfully saved!", Lit15);
       localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
