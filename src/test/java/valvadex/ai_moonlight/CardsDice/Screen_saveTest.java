@@ -33,16 +33,12 @@ public class Screen_saveTest {
 
   @Before
   public void startScoreboard() throws Exception {
-    scoreboard = new Scoreboard(0);
-    System.setProperty("http.proxyHost", "127.0.0.1");
-    System.setProperty("http.proxyPort", String.valueOf(scoreboard.port()));
+    scoreboard = Harness.scoreboard();
   }
 
   @After
   public void stopScoreboard() {
-    System.clearProperty("http.proxyHost");
-    System.clearProperty("http.proxyPort");
-    scoreboard.stop();
+    Harness.stop(scoreboard);
   }
 
   static String table() throws Exception {
