@@ -30,7 +30,7 @@ public class Screen_risk3Test {
 
   /** Stores what Screen_play leaves (1000 points, a stake of 100), then opens the screen. */
   private static Screen_risk3 startWithBet() {
-    TinyDB db = start().TinyDB1;
+    TinyDB db = Harness.store();
     db.StoreValue("Pontok", IntNum.make(1000));
     db.StoreValue("bet", IntNum.make(100));
     return start();
