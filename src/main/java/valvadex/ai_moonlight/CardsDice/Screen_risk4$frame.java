@@ -861,9 +861,9 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
       return gnu.mapping.Values.empty;
     case 12: {
       Screen_risk4 screen_risk4 = $main;
-      com.google.valvadex.components.runtime.Component component;
+      com.google.appinventor.components.runtime.Component component;
       try {
-        component = (com.google.valvadex.components.runtime.Component) value1;
+        component = (com.google.appinventor.components.runtime.Component) value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, value1);
       }
@@ -921,7 +921,7 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof com.google.valvadex.components.runtime.Component)) {
+      if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786430;
       }
       callContext.value2 = value2;
