@@ -5,20 +5,29 @@ import gnu.mapping.Procedure;
 import java.math.BigInteger;
 
 /**
- * Scheme's + : the sum of its arguments. Exact integers stay exact (IntNum); any double makes the
- * sum a DFloNum. Number-like text is read as a number.
+ * Scheme's + : the sum of its arguments, and Scheme's - : the first argument less the others.
+ * Exact integers stay exact (IntNum); any double makes the result a DFloNum. Number-like text is
+ * read as a number.
  */
 public class AddOp extends Procedure {
-  public static final AddOp $Pl = new AddOp();
+  public static final AddOp $Pl = new AddOp(1);
+  public static final AddOp $Mn = new AddOp(-1);
 
-  private AddOp() {
+  /** 1 for +, -1 for - (which subtracts every argument after the first). */
+  private final int sign;
+
+  private AddOp(int sign) {
+    this.sign = sign;
   }
 
   @Override
   public Object applyN(Object[] args) {
     Object sum = BigInteger.ZERO;
     for (int i = 0; i < args.length; i++) {
-      Object operand = Arithmetic.operand(args[i], "+", i + 1);
+      Object operand = Arithmetic.operand(args[i], sign > 0 ? "+" : "-", i + 1);
+      if (sign < 0 && i > 0) {
+        operand = operand instanceof BigInteger ? ((BigInteger) operand).negate() : -(Double) operand;
+      }
       if (sum instanceof BigInteger && operand instanceof BigInteger) {
         sum = ((BigInteger) sum).add((BigInteger) operand);
       } else {
@@ -30,6 +39,6 @@ public class AddOp extends Procedure {
 
   @Override
   public String toString() {
-    return "#<procedure +>";
+    return sign > 0 ? "#<procedure +>" : "#<procedure ->";
   }
 }
