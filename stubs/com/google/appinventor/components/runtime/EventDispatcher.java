@@ -50,7 +50,11 @@ public final class EventDispatcher {
     registrations.removeIf(r -> r.is(form, componentName, eventName));
   }
 
-  /** Sends the event to every live form registered for its name; true when one handled it. */
+  /**
+   * Sends the event to every live form registered for its name; true when one handled it. Each
+   * form is the active one while it handles the event, so a handler of a screen behind another
+   * (a clock still ticking there) works on its own screen's components.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     List<Registration> targets = new ArrayList<>();
     synchronized (EventDispatcher.class) {
@@ -63,8 +67,15 @@ public final class EventDispatcher {
     }
     boolean handled = false;
     for (Registration r : targets) {
-      if (!isDead(r.form) && r.form.dispatchEvent(component, r.componentName, eventName, args)) {
-        handled = true;
+      if (isDead(r.form)) {
+        continue;
+      }
+      Form previous = Form.activeForm;
+      Form.activeForm = (Form) r.form;
+      try {
+        handled |= r.form.dispatchEvent(component, r.componentName, eventName, args);
+      } finally {
+        Form.activeForm = previous;
       }
     }
     return handled;

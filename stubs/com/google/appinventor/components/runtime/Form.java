@@ -28,7 +28,7 @@ import java.util.List;
 public class Form extends Activity implements Component, HandlesEventDispatching, ComponentContainer {
   private static final String START_VALUE = "APP_INVENTOR_START";
   private static final List<Form> openForms = new ArrayList<>();
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout root;
   private int backgroundColor;
