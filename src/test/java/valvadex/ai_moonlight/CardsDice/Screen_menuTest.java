@@ -24,10 +24,10 @@ public class Screen_menuTest {
     menu.Button_report.getView().performClick();
     assertEquals(".Screen_report", Harness.opened(menu));
     menu.Button_more_games.getView().performClick();
-    Intent plain = Shadows.shadowOf(menu).getNextStartedActivity();
-    assertEquals("Back", Robolectric.buildActivity(Screen_more_games.class, plain).setup().get().Button1.Text());
+    assertEquals(".Screen_more_games", Harness.opened(menu));
     menu.Button_exit.getView().performClick();
     Intent exit = Shadows.shadowOf(menu).getNextStartedActivity();
-    assertEquals("Exit", Robolectric.buildActivity(Screen_more_games.class, exit).setup().get().Button1.Text());
+    assertEquals(".Screen_more_games", exit.getComponent().getShortClassName());
+    assertEquals("1", exit.getStringExtra("APP_INVENTOR_START"));
   }
 }

@@ -9,6 +9,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.webkit.WebView;
 
+import com.google.appinventor.components.runtime.Button;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,15 +35,35 @@ public class Screen_more_gamesTest {
     assertTrue(screen.isFinishing());
   }
 
+  static Screen_more_games openFromMenu(Screen_menu menu, Button button) {
+    button.getView().performClick();
+    Intent intent = Shadows.shadowOf(menu).getNextStartedActivity();
+    return Robolectric.buildActivity(Screen_more_games.class, intent).setup().get();
+  }
+
   @Test
-  public void openedAsExitItsButtonClosesTheApplication() {
+  public void openedAsExitAFollowedLinkClosesTheApplication() {
     Screen_menu menu = Robolectric.setupActivity(Screen_menu.class);
-    menu.Button_exit.getView().performClick();
-    Intent exit = Shadows.shadowOf(menu).getNextStartedActivity();
-    Screen_more_games screen = Robolectric.buildActivity(Screen_more_games.class, exit).setup().get();
+    Screen_more_games screen = openFromMenu(menu, menu.Button_exit);
+    assertEquals("Exit", screen.Button1.Text());
+    ShadowLooper.idleMainLooper(1200, MILLISECONDS);
+    ((WebView) screen.WebViewer1.getView()).loadUrl("http://www.banners.example/games/game2.html");
+    ShadowLooper.idleMainLooper(1000, MILLISECONDS);
+    assertEquals("http://www.banners.example/games/game2.html",
+        Shadows.shadowOf(screen).getNextStartedActivity().getDataString());
+    assertTrue(menu.isFinishing());
+  }
+
+  @Test
+  public void itsButtonClosesTheScreenOrAsExitTheApplication() {
+    Screen_menu menu = Robolectric.setupActivity(Screen_menu.class);
+    Screen_more_games plain = openFromMenu(menu, menu.Button_more_games);
+    plain.Button1.getView().performClick();
+    assertTrue(plain.isFinishing());
     assertFalse(menu.isFinishing());
-    screen.Button1.getView().performClick();
-    assertTrue(screen.isFinishing());
+    Screen_more_games exit = openFromMenu(menu, menu.Button_exit);
+    exit.Button1.getView().performClick();
+    assertTrue(exit.isFinishing());
     assertTrue(menu.isFinishing());
   }
 }
