@@ -6,30 +6,30 @@ import gnu.mapping.CallContext;
 
 /**
  * The body behind a module's ModuleMethods. A subclass (a "frame") overrides applyK for the
- * selectors it owns and passes any other selector on to super, which refuses it.
+ * selectors it owns and passes any other selector on to super; applyK here hands the arguments to
+ * applyN, which refuses them unless a subclass overrides it.
  */
 public abstract class ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
-    throw unknown(method, 0);
+    return applyN(method, new Object[0]);
   }
 
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
-    throw unknown(method, 1);
+    return applyN(method, new Object[] {arg1});
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
-    throw unknown(method, 2);
+    return applyN(method, new Object[] {arg1, arg2});
   }
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable {
-    throw unknown(method, 3);
+    return applyN(method, new Object[] {arg1, arg2, arg3});
   }
 
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    throw unknown(method, 4);
+    return applyN(method, new Object[] {arg1, arg2, arg3, arg4});
   }
 
-  /** Reached by ModuleMethod.applyN for more than four arguments. */
   public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
     throw unknown(method, args.length);
   }

@@ -2,27 +2,11 @@
 // only the members the screens call.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
 import android.widget.LinearLayout;
 
 /** Lays its components out in a row (a LinearLayout). */
-public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout layout;
-
+public class HorizontalArrangement extends HVArrangement {
   public HorizontalArrangement(ComponentContainer container) {
-    super(container);
-    layout = new LinearLayout(container.$form());
-    layout.setOrientation(LinearLayout.HORIZONTAL);
-    attach(layout);
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(View view) {
-    layout.addView(view);
+    super(container, LinearLayout.HORIZONTAL);
   }
 }
