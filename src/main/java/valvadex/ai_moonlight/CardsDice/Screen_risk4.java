@@ -2006,7 +2006,9 @@ public class Screen_risk4 extends Form implements Runnable {
     // Under the REPL, a procedure global receives its procedure directly; in a built app a thunk
     // that returns the procedure is queued instead.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain1(LList.list4(Lit8, Lit9, Lit10, Lit11), Lit12), Lit13), Lit15, "make a list")), result);
+      Pair faces = LList.list1(Lit8);
+      LList.chain1(LList.chain4(faces, Lit9, Lit10, Lit11, Lit12), Lit13);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit331, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, Lit15, "make a list")), result);
     } else {
       addToGlobalVars(Lit331, lambda$Fn2);
     }
@@ -2449,7 +2451,9 @@ public class Screen_risk4 extends Form implements Runnable {
    * kockak: the six faces a reel can stop on; face k shows the picture kocka<k>.png.
    */
   static Object lambda3() throws Throwable {
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.chain1(LList.chain1(LList.list4(Lit8, Lit9, Lit10, Lit11), Lit12), Lit13), Lit16, "make a list");
+    Pair faces = LList.list1(Lit8);
+    LList.chain1(LList.chain4(faces, Lit9, Lit10, Lit11, Lit12), Lit13);
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, faces, Lit16, "make a list");
   }
 
   /**

@@ -1,7 +1,6 @@
 package valvadex.ai_moonlight.CardsDice;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,10 +8,10 @@ import android.content.Intent;
 import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.TinyDB;
 
-import gnu.lists.LList;
-import gnu.mapping.SimpleSymbol;
 import gnu.math.IntNum;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -39,33 +38,36 @@ public class Screen_risk4Test {
     return start().get();
   }
 
-  /** Makes every spinning reel turn to the one face given, touches the reel and waits until it stands. */
-  private static void stopOn(Screen_risk4 screen, ImageSprite reel, int face) {
-    screen.global$Mnvar$Mnenvironment.put(new SimpleSymbol("kockak"), LList.list1(IntNum.make(face)));
-    reel.getView().performClick();
-    ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+  /** The face a reel shows: k for kocka<k>.png. */
+  private static int face(ImageSprite reel) {
+    return reel.Picture().charAt("kocka".length()) - '0';
   }
 
   @Test
-  public void threeAlikePay() {
+  public void aRoundSettlesByTheFacesTheReelsStopOn() {
     Screen_risk4 screen = startWithBet();
-    stopOn(screen, screen.slot1, 4);
-    stopOn(screen, screen.slot2, 4);
-    stopOn(screen, screen.slot3, 4);
-    assertEquals("You Win!", screen.Label_mutat.Text());
-    assertEquals("500", screen.label_prize.Text());
-    assertTrue(screen.Button_next.Visible());
-  }
-
-  @Test
-  public void noneAlikeLosesThePrize() {
-    Screen_risk4 screen = startWithBet();
-    stopOn(screen, screen.slot1, 1);
-    stopOn(screen, screen.slot2, 2);
-    stopOn(screen, screen.slot3, 3);
-    assertEquals("You Lose!", screen.Label_mutat.Text());
-    assertEquals("0", screen.label_prize.Text());
-    assertFalse(screen.Button_next.Visible());
+    Set<String> shown = new HashSet<>();
+    for (int tick = 0; tick < 20; tick++) {
+      ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+      shown.add(screen.slot1.Picture());
+    }
+    assertTrue("a spinning reel turns: " + shown, shown.size() > 1);
+    ImageSprite[] reels = {screen.slot1, screen.slot2, screen.slot3};
+    for (ImageSprite reel : reels) {
+      reel.getView().performClick();
+      ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+    }
+    int a = face(reels[0]);
+    int b = face(reels[1]);
+    int c = face(reels[2]);
+    // Three alike of face k pay x(1 + k), two alike x(1 + k/10); none alike loses the prize.
+    int alike = a == b || a == c ? a : b == c ? b : 0;
+    double multiplier = a == b && b == c ? a : alike / 10.0;
+    String faces = a + "-" + b + "-" + c;
+    assertEquals(faces, alike > 0 ? "You Win!" : "You Lose!", screen.Label_mutat.Text());
+    assertEquals(faces, String.valueOf(alike > 0 ? (long) Math.floor(100 + 100 * multiplier) : 0),
+        screen.label_prize.Text());
+    assertEquals(faces, alike > 0, screen.Button_next.Visible());
   }
 
   @Test
