@@ -76,7 +76,8 @@ import kawa.standard.require;
  * times the lap's stake into the points, and that is the last lap's winnings; otherwise the stake is
  * lost and the last lap won nothing. The points are stored under "Pontok" after each lap.</li>
  * <li>Button_risiko_games puts the last lap's winnings at risk: stored under "bet", taken off the
- * points, and Screen_risiko opens; with nothing won, Notifier1 says so and nothing opens.</li>
+ * points, and Screen_risiko opens; with nothing won, or with fewer points than the winnings (buying
+ * a risk game spent them), Notifier1 says so and nothing is stored or opened.</li>
  * <li>Button_store buys the next risk game ("store_riskgame" one higher, at most 12) for 1000 points;
  * Notifier1 refuses it when the points are short or all 12 are open.</li>
  * <li>Button_save_back stores the points and opens Screen_save. Back does nothing, as on the sibling
@@ -5183,7 +5184,7 @@ public class Screen_play extends Form implements Runnable {
 
   /**
    * Puts the last lap's winnings at risk: stored under bet, taken off the points, and Screen_risiko
-   * opens. With nothing won, Notifier1 says so.
+   * opens. With nothing won, or with the winnings already spent, Notifier1 says so.
    */
   public Object Button_risiko_games$Click() throws Throwable {
     runtime.setThisForm();
@@ -5193,6 +5194,13 @@ public class Screen_play extends Form implements Runnable {
       return runtime.callComponentMethod(Lit443, Lit449,
           LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit199, runtime.$Stthe$Mnnull$Mnvalue$St)),
           Lit446);
+    }
+    if (runtime.callYailPrimitive(Scheme.numLss,
+        LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit65, runtime.$Stthe$Mnnull$Mnvalue$St),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Lit68, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit95,
+        "<") != Boolean.FALSE) {
+      return runtime.callComponentMethod(Lit443, Lit449,
+          LList.list1("Not enough points: the winnings were spent."), Lit446);
     }
     // The winnings go to the risk games under bet and come off the points.
     runtime.addGlobalVarToCurrentFormEnvironment(Lit65,

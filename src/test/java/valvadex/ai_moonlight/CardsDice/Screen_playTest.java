@@ -2,6 +2,7 @@ package valvadex.ai_moonlight.CardsDice;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -92,11 +93,19 @@ public class Screen_playTest {
   }
 
   @Test
-  public void storeUnlocksTheNextGameWhenPointsCoverIt() {
-    Screen_play screen = startWith(1500);
+  public void storeUnlocksTheNextGameAndTheWinningsItSpentCannotBeRisked() {
+    Screen_play screen = start();
+    playLap(screen, true);
     screen.Button_store.getView().performClick();
-    assertEquals(IntNum.make(2), screen.TinyDB1.GetValue("store_riskgame"));
-    assertEquals(IntNum.make(500), screen.TinyDB1.GetValue("Pontok"));
+    TinyDB db = screen.TinyDB1;
+    assertEquals(IntNum.make(2), db.GetValue("store_riskgame"));
+    assertEquals(IntNum.make(500), db.GetValue("Pontok"));
+
+    screen.Button_risiko_games.getView().performClick();
+    assertEquals("Not enough points: the winnings were spent.", ShadowToast.getTextOfLatestToast());
+    assertEquals(IntNum.make(500), db.GetValue("Pontok"));
+    assertEquals("", db.GetValue("bet"));
+    assertNull(Shadows.shadowOf(screen).getNextStartedActivity());
   }
 
   @Test
