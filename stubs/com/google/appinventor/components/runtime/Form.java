@@ -11,7 +11,9 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
@@ -33,7 +35,6 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   private LinearLayout root;
   private int backgroundColor;
   private String backgroundImage = "";
-  private boolean scrollable;
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
   private String icon = "";
@@ -202,9 +203,16 @@ public class Form extends Activity implements Component, HandlesEventDispatching
     setRequestedOrientation(value);
   }
 
-  /** Kept as a value only: the root is a plain LinearLayout either way. */
+  /** A scrollable screen shows its root in a vertical ScrollView; otherwise the root fills the window. */
   public void Scrollable(boolean scrollable) {
-    this.scrollable = scrollable;
+    if (scrollable && !(root.getParent() instanceof ScrollView)) {
+      ((ViewGroup) root.getParent()).removeView(root);
+      ScrollView scroll = new ScrollView(this);
+      scroll.setFillViewport(true);
+      scroll.addView(root, new ViewGroup.LayoutParams(
+          ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+      setContentView(scroll);
+    }
   }
 
   public void OpenScreenAnimation(String animation) {
