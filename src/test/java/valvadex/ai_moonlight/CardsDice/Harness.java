@@ -1,9 +1,15 @@
 package valvadex.ai_moonlight.CardsDice;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.TinyDB;
+
+import gnu.math.IntNum;
 
 import java.io.IOException;
 
@@ -26,6 +32,21 @@ final class Harness {
   static String opened(Activity activity) {
     Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
     return intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction();
+  }
+
+  /**
+   * Leaves a risk game that holds a prize of 100 over 1000 points: Back to game banks it (Pontok 1100, bet 0) and
+   * closes the screen; Back to menu after it adds nothing more and opens Screen_menu.
+   */
+  static void assertLeavingBanksOnce(Activity screen, Button backGame, Button backMenu, TinyDB db) {
+    backGame.getView().performClick();
+    assertEquals(IntNum.make(1100), db.GetValue("Pontok"));
+    assertEquals(IntNum.make(0), db.GetValue("bet"));
+    assertTrue(screen.isFinishing());
+
+    backMenu.getView().performClick();
+    assertEquals(IntNum.make(1100), db.GetValue("Pontok"));
+    assertEquals(".Screen_menu", opened(screen));
   }
 
   /** The scoreboard stand-in on a free port, with the JVM's proxy setting pointing the app's addresses at it. */

@@ -19,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,14 +72,6 @@ public class Screen_risk4Test {
   @Test
   public void leavingBanksThePrizeOnce() {
     Screen_risk4 screen = startWithBet();
-    screen.Button_back_game.getView().performClick();
-    assertEquals(IntNum.make(1100), screen.TinyDB1.GetValue("Pontok"));
-    assertEquals(IntNum.make(0), screen.TinyDB1.GetValue("bet"));
-    assertTrue(screen.isFinishing());
-
-    screen.Button_back_menu.getView().performClick();
-    assertEquals(IntNum.make(1100), screen.TinyDB1.GetValue("Pontok"));
-    Intent next = Shadows.shadowOf(screen).getNextStartedActivity();
-    assertEquals("valvadex.ai_moonlight.CardsDice.Screen_menu", next.getComponent().getClassName());
+    Harness.assertLeavingBanksOnce(screen, screen.Button_back_game, screen.Button_back_menu, screen.TinyDB1);
   }
 }
