@@ -34,8 +34,15 @@ final class Harness {
     return intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction();
   }
 
+  /** What Screen_play leaves a risk game: 1000 points and a stake of 100 under "bet". */
+  static void storeStake() {
+    TinyDB db = store();
+    db.StoreValue("Pontok", IntNum.make(1000));
+    db.StoreValue("bet", IntNum.make(100));
+  }
+
   /**
-   * Leaves a risk game that holds a prize of 100 over 1000 points: Back to game banks it (Pontok 1100, bet 0) and
+   * Leaves a risk game started on storeStake, so it holds a prize of 100 over 1000 points: Back to game banks it (Pontok 1100, bet 0) and
    * closes the screen; Back to menu after it adds nothing more and opens Screen_menu.
    */
   static void assertLeavingBanksOnce(Activity screen, Button backGame, Button backMenu, TinyDB db) {

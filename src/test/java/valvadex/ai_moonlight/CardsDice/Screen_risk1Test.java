@@ -6,10 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import com.google.appinventor.components.runtime.TinyDB;
-
-import gnu.math.IntNum;
-
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -21,11 +17,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class Screen_risk1Test {
-  /** Stores what Screen_play leaves (1000 points, a stake of 100), then opens the screen. */
+  /** Stores what Screen_play leaves (Harness.storeStake), then opens the screen. */
   private static Screen_risk1 startWithBet() {
-    TinyDB db = Harness.store();
-    db.StoreValue("Pontok", IntNum.make(1000));
-    db.StoreValue("bet", IntNum.make(100));
+    Harness.storeStake();
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), Screen_risk1.class);
     return Robolectric.buildActivity(Screen_risk1.class, intent).setup().get();
   }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
-import com.google.appinventor.components.runtime.TinyDB;
 
 import gnu.math.IntNum;
 
@@ -28,11 +27,9 @@ public class Screen_risk3Test {
     return Robolectric.buildActivity(Screen_risk3.class, intent).setup().get();
   }
 
-  /** Stores what Screen_play leaves (1000 points, a stake of 100), then opens the screen. */
+  /** Stores what Screen_play leaves (Harness.storeStake), then opens the screen. */
   private static Screen_risk3 startWithBet() {
-    TinyDB db = Harness.store();
-    db.StoreValue("Pontok", IntNum.make(1000));
-    db.StoreValue("bet", IntNum.make(100));
+    Harness.storeStake();
     return start();
   }
 

@@ -6,9 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.ImageSprite;
-import com.google.appinventor.components.runtime.TinyDB;
-
-import gnu.math.IntNum;
 
 import java.util.HashSet;
 import java.util.Set;
@@ -29,11 +26,9 @@ public class Screen_risk4Test {
     return Robolectric.buildActivity(Screen_risk4.class, intent).setup();
   }
 
-  /** Stores what Screen_play leaves (1000 points, a stake of 100), then opens the screen. */
+  /** Stores what Screen_play leaves (Harness.storeStake), then opens the screen. */
   private static Screen_risk4 startWithBet() {
-    TinyDB db = Harness.store();
-    db.StoreValue("Pontok", IntNum.make(1000));
-    db.StoreValue("bet", IntNum.make(100));
+    Harness.storeStake();
     return start().get();
   }
 
