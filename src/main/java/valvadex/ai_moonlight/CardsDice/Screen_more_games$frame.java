@@ -71,9 +71,8 @@ public class Screen_more_games$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 11:
-                // Selector 11 accepts only a form instance as its argument, even though
-                // processException itself takes any throwable object.
-                if (value1 instanceof Screen_more_games) {
+                // Selector 11 accepts any throwable object, as processException takes.
+                if (value1 instanceof Throwable) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -195,15 +194,15 @@ public class Screen_more_games$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 12:
-                // The type checks on selector 12 cover the form and then the component, the name
-                // and the event in order. They do not cover the args array.
-                if (value1 instanceof Screen_more_games) {
+                // The type checks on selector 12 cover the component, the name, the event and
+                // the args array in order.
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

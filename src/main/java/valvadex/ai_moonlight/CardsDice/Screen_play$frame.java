@@ -2105,9 +2105,9 @@ public class Screen_play$frame extends ModuleBody
       paramCallContext.proc = paramModuleMethod;
       paramCallContext.pc = 1;
       return 0;
-    // Only a Screen_play argument is accepted for this selector.
+    // Only a throwable argument is accepted for this selector.
     case 331: 
-      if (!(paramObject instanceof Screen_play)) {
+      if (!(paramObject instanceof Throwable)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject;
@@ -2490,11 +2490,11 @@ public class Screen_play$frame extends ModuleBody
     switch (paramModuleMethod.selector)
     {
     case 332: 
-      if (!(paramObject1 instanceof Screen_play)) {
+      if (!(paramObject1 instanceof Component)) {
         return -786431;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component)) {
+      if (!(paramObject2 instanceof String)) {
         return -786430;
       }
       paramCallContext.value2 = paramObject2;
@@ -2502,7 +2502,7 @@ public class Screen_play$frame extends ModuleBody
         return -786429;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String)) {
+      if (!(paramObject4 instanceof Object[])) {
         return -786428;
       }
       paramCallContext.value4 = paramObject4;

@@ -65,7 +65,7 @@ public class Screen_risiko$frame extends ModuleBody {
       case 3:  if (! (arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 5:  if (! (arg1 instanceof Symbol)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 10:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
-      case 11:  if (! (arg1 instanceof Screen_risiko)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
+      case 11:  if (! (arg1 instanceof Throwable)) return -786431; ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 16:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 17:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
       case 19:  ctx.value1 = arg1; ctx.proc = proc; ctx.pc = 1; return 0;
@@ -154,7 +154,7 @@ public class Screen_risiko$frame extends ModuleBody {
       case 8:  ctx.value1 = arg1; ctx.value2 = arg2; ctx.value3 = arg3; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       // Each failed check returns a code one higher than the previous argument's, from -786431 for
       // the first to -786428 for the fourth, so the caller can tell which argument was rejected.
-      case 12:  if (! (arg1 instanceof Screen_risiko)) return -786431; ctx.value1 = arg1; if (! (arg2 instanceof Component)) return -786430; ctx.value2 = arg2; if (! (arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (! (arg4 instanceof String)) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
+      case 12:  if (! (arg1 instanceof Component)) return -786431; ctx.value1 = arg1; if (! (arg2 instanceof String)) return -786430; ctx.value2 = arg2; if (! (arg3 instanceof String)) return -786429; ctx.value3 = arg3; if (! (arg4 instanceof Object[])) return -786428; ctx.value4 = arg4; ctx.proc = proc; ctx.pc = 4; return 0;
       default: return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }

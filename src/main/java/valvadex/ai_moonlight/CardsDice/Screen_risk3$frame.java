@@ -1519,7 +1519,7 @@ public class Screen_risk3$frame extends ModuleBody
   }
 
   /**
-   * Checks and stages one-argument calls. A selector that requires a Symbol or a screen instance
+   * Checks and stages one-argument calls. A selector that requires a Symbol or a throwable
    * is tested with instanceof first. When the test fails, the method returns a negative code and
    * stores nothing in the context, so apply1 is never reached with that argument.
    */
@@ -1568,7 +1568,7 @@ public class Screen_risk3$frame extends ModuleBody
       i = 0;
       break;
     case 11:
-      if (!(paramObject instanceof Screen_risk3))
+      if (!(paramObject instanceof Throwable))
       {
         i = -786431;
         break;
@@ -1899,13 +1899,13 @@ public class Screen_risk3$frame extends ModuleBody
       i = 0;
       break;
     case 12:
-      if (!(paramObject1 instanceof Screen_risk3))
+      if (!(paramObject1 instanceof Component))
       {
         i = -786431;
         break;
       }
       paramCallContext.value1 = paramObject1;
-      if (!(paramObject2 instanceof Component))
+      if (!(paramObject2 instanceof String))
       {
         i = -786430;
         break;
@@ -1917,7 +1917,7 @@ public class Screen_risk3$frame extends ModuleBody
         break;
       }
       paramCallContext.value3 = paramObject3;
-      if (!(paramObject4 instanceof String))
+      if (!(paramObject4 instanceof Object[]))
       {
         i = -786428;
         break;

@@ -692,9 +692,8 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
       callContext.proc = moduleMethod;
       callContext.pc = 1;
       return 0;
-    // Selector 11 requires a Screen_risk4 at this stage, but apply1 hands the value to
-    // processException without casting it.
-    case 11: 	if (!(value1 instanceof Screen_risk4)) {
+    // Selector 11 requires a throwable, which apply1 hands to processException.
+    case 11: 	if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       callContext.value1 = value1;
@@ -914,14 +913,14 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
       // The argument count for selector 8 is 4; apply4 reads value1 through value4.
       callContext.pc = 4;
       return 0;
-    // The types required in this chain are Screen_risk4, Component, String and String. They are
-    // not the same as the casts apply4 makes for the same selector (Component, String, String,
-    // Object array), so a change to either side must be checked against the other.
-    case 12: 	if (!(value1 instanceof Screen_risk4)) {
+    // The types required in this chain are the casts apply4 makes for the same selector
+    // (Component, String, String, Object array), so a change to either side must be checked
+    // against the other.
+    case 12: 	if (!(value1 instanceof com.google.appinventor.components.runtime.Component)) {
         return -786431;
       }
       callContext.value1 = value1;
-      if (!(value2 instanceof com.google.appinventor.components.runtime.Component)) {
+      if (!(value2 instanceof java.lang.String)) {
         return -786430;
       }
       callContext.value2 = value2;
@@ -929,7 +928,7 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
         return -786429;
       }
       callContext.value3 = value3;
-      if (!(value4 instanceof java.lang.String)) {
+      if (!(value4 instanceof java.lang.Object[])) {
         return -786428;
       }
       callContext.value4 = value4;

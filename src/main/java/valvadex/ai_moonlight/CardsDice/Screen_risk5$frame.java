@@ -1130,7 +1130,7 @@ public class Screen_risk5$frame extends ModuleBody
         ctx.pc = 1;
         return 0;
       case 11:
-        if (! (arg1 instanceof Screen_risk5)) return -786431;
+        if (! (arg1 instanceof Throwable)) return -786431;
         ctx.value1 = arg1;
         ctx.proc = proc;
         ctx.pc = 1;
@@ -1325,13 +1325,13 @@ public class Screen_risk5$frame extends ModuleBody
         ctx.pc = 4;
         return 0;
       case 12:
-        if (! (arg1 instanceof Screen_risk5)) return -786431;
+        if (! (arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (! (arg2 instanceof Component)) return -786430;
+        if (! (arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (! (arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (! (arg4 instanceof String)) return -786428;
+        if (! (arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
