@@ -2266,9 +2266,9 @@ public class Screen_play$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
       return this.$main.lookupInFormEnvironment(symbol);
     }
@@ -2279,9 +2279,9 @@ public class Screen_play$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The Java boolean is boxed into the canonical Boolean constants, so the caller receives an
       // object.
@@ -2429,9 +2429,9 @@ public class Screen_play$frame extends ModuleBody
         // procedure and argument position 1 so the error points at the caller's argument.
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
       // The binding is stored on the screen, and the call returns Values.empty rather than a
       // value.
@@ -2445,9 +2445,9 @@ public class Screen_play$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       return this.$main.lookupInFormEnvironment(symbol, paramObject2);
     }
@@ -2458,9 +2458,9 @@ public class Screen_play$frame extends ModuleBody
       {
         symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
       this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       return Values.empty;
@@ -2540,27 +2540,27 @@ public class Screen_play$frame extends ModuleBody
       {
         component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
       String componentName;
       try
       {
         componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
       String eventName;
       try
       {
         eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
       Object[] args;
       try
@@ -2569,9 +2569,9 @@ public class Screen_play$frame extends ModuleBody
         // at this cast.
         args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
       // The result of dispatchEvent is boxed to the Boolean constants for the caller.
       return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;

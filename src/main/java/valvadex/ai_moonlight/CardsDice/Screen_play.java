@@ -58,8 +58,8 @@ import kawa.standard.Scheme;
 import kawa.standard.require;
 
 /**
- * The game's main screen (the menu's Play), rebuilt on the layout its frame Screen_play$frame
- * fixes. The rules it plays by:
+ * The game's main screen (the menu's Play), whose procedures its frame Screen_play$frame
+ * dispatches. The rules it plays by:
  * <ul>
  * <li>Initialize reads the points from TinyDB "Pontok" (1000 for a new player) and stores
  * "store_riskgame" as 1 when it was never stored (risk game 1 is free).</li>
@@ -5579,15 +5579,7 @@ public class Screen_play extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
         : form$Mnenvironment.get(name);
   }
 
@@ -5660,75 +5652,57 @@ public class Screen_play extends Form implements Runnable {
               Lit5));
           // Report the error to the REPL wrapped in its bracket and indicator markers
           Object[] messageParts = new Object[9];
-          Procedure openBracketApply = Scheme.applyToArgs;
-          Procedure openBracketPart = GetNamedPart.getNamedPart;
-          Location openBracketLocation = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try {
-            openBracket = openBracketLocation.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 385, 33);
             throw e1;
           }
-          messageParts[0] = openBracketApply.apply1(openBracketPart.apply2(openBracket, Lit6));
+          messageParts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
           messageParts[1] = "Problem";
-          Procedure blockIdApply = Scheme.applyToArgs;
-          Procedure blockIdPart = GetNamedPart.getNamedPart;
-          Location blockIdLocation = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = blockIdLocation.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 387, 33);
             throw e1;
           }
-          messageParts[2] = blockIdApply.apply1(blockIdPart.apply2(blockIdIndicator, Lit6));
+          messageParts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
           messageParts[3] = "0";
-          Procedure returnTagApply = Scheme.applyToArgs;
-          Procedure returnTagPart = GetNamedPart.getNamedPart;
-          Location returnTagLocation = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = returnTagLocation.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 389, 33);
             throw e1;
           }
-          messageParts[4] = returnTagApply.apply1(returnTagPart.apply2(returnTagEnder, Lit6));
-          Procedure failureApply = Scheme.applyToArgs;
-          Procedure failurePart = GetNamedPart.getNamedPart;
-          Location failureLocation = loc$$Stfailure$St;
+          messageParts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
           Object failure;
           try {
-            failure = failureLocation.get();
+            failure = loc$$Stfailure$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 390, 33);
             throw e1;
           }
-          messageParts[5] = failureApply.apply1(failurePart.apply2(failure, Lit6));
-          Procedure resultIndicatorApply = Scheme.applyToArgs;
-          Procedure resultIndicatorPart = GetNamedPart.getNamedPart;
-          Location resultIndicatorLocation = loc$$Stresult$Mnindicator$St;
+          messageParts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
           Object resultIndicator;
           try {
-            resultIndicator = resultIndicatorLocation.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 391, 33);
             throw e1;
           }
-          messageParts[6] = resultIndicatorApply.apply1(resultIndicatorPart.apply2(resultIndicator, Lit6));
+          messageParts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
           messageParts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
-          Procedure closeBracketApply = Scheme.applyToArgs;
-          Procedure closeBracketPart = GetNamedPart.getNamedPart;
-          Location closeBracketLocation = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = closeBracketLocation.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException e1) {
             e1.setLine("C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm", 393, 33);
             throw e1;
           }
-          messageParts[8] = closeBracketApply.apply1(closeBracketPart.apply2(closeBracket, Lit6));
+          messageParts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
           ports.display(strings.stringAppend(messageParts));
           ports.forceOutput();
         }
@@ -5804,10 +5778,9 @@ public class Screen_play extends Form implements Runnable {
       // The form binds itself under its own name so components whose container is Screen_play
       // can find it during creation.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The loop casts each cell to Pair, so an improper list fails here with WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -5828,9 +5801,8 @@ public class Screen_play extends Form implements Runnable {
         addToGlobalVars(Lit7, lambda$Fn1);
         // Every queue is built by consing onto the front, so each one is reversed here to replay
         // entries in the order run() added them.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
