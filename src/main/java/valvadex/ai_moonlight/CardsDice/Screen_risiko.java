@@ -572,9 +572,7 @@ public class Screen_risiko extends Form implements Runnable {
       Lit67 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
       Lit66 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       // Background color as an unsigned 32-bit value (opaque black)
-      int[] colorWords = new int[2];
-      colorWords[0] = -16777216;
-      Lit65 = IntNum.make(colorWords);
+      Lit65 = IntNum.make(new int[]{-16777216, 0});
       Lit64 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit28 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       Lit63 = PairWithPosition.make(Lit200,
@@ -1263,7 +1261,7 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of lambda3: the same steps, only with its own type-list and position literals.
+   * Built-app twin of lambda3: the same steps, only with its own type-list and position literals.
    */
   static Object lambda7() throws Throwable {
     SimpleSymbol symbol = Lit9;
@@ -1325,7 +1323,7 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of lambda4.
+   * Built-app twin of lambda4.
    */
   static Object lambda8(Object i) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1353,7 +1351,7 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of lambda5.
+   * Built-app twin of lambda5.
    */
   static Object lambda9(Object index) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1382,8 +1380,8 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * Default for megvett_butonok before Initialize overwrites it, so with no stored value the
-   * unlock loops do nothing.
+   * Default for megvett_butonok until Initialize overwrites it with TinyDB1's value for
+   * "store_riskgame".
    */
   static IntNum lambda12() {
     return Lit47;
@@ -1394,7 +1392,7 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of lambda13.
+   * Built-app twin of lambda13.
    */
   static Object lambda16() throws Throwable {
     SimpleSymbol symbol = Lit46;
@@ -1445,7 +1443,7 @@ public class Screen_risiko extends Form implements Runnable {
   }
 
   /**
-   * REPL twin of lambda14.
+   * Built-app twin of lambda14.
    */
   static Object lambda17(Object index) throws Throwable {
     return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
@@ -1896,15 +1894,7 @@ public class Screen_risiko extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
         : form$Mnenvironment.get(name);
   }
 

@@ -1128,25 +1128,22 @@ public class Screen_save extends Form
     throws Throwable
   {
     runtime.setThisForm();
-    Object localObject;
+    Object result;
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn39, lambda$Fn40 }) != Boolean.FALSE)
     {
-      localObject = runtime.callComponentMethod(Lit88, Lit108, LList.list1("The name can not be blank or you can not get on the scoreboard in 2000 points"), Lit109);
+      result = runtime.callComponentMethod(Lit88, Lit108, LList.list1("The name can not be blank or you can not get on the scoreboard in 2000 points"), Lit109);
     }
     else
     {
-      SimpleSymbol localSimpleSymbol = Lit110;
-      SimpleSymbol urlProperty = Lit111;
-      ModuleMethod localProcedure = strings.string$Mnappend;
-      Pair localPair = LList.list1("http://scoreboard.example/cardsdice.php");
-      LList.chain4(localPair, "?nev=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit113), "&pont=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit114));
-      runtime.setAndCoerceProperty$Ex(localSimpleSymbol, urlProperty, runtime.callYailPrimitive(localProcedure, localPair, Lit115, "make text"), Lit15);
+      Pair urlParts = LList.list1("http://scoreboard.example/cardsdice.php");
+      LList.chain4(urlParts, "?nev=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit113), "&pont=", runtime.callComponentMethod(Lit110, Lit112, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit114));
+      runtime.setAndCoerceProperty$Ex(Lit110, Lit111, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Lit115, "make text"), Lit15);
       runtime.callComponentMethod(Lit110, Lit175, LList.Empty, LList.Empty);
       runtime.setAndCoerceProperty$Ex(Lit103, Lit116, Boolean.FALSE, Lit20);
       runtime.setAndCoerceProperty$Ex(Lit117, Lit29, "Successfully saved!", Lit15);
-      localObject = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
-    return localObject;
+    return result;
   }
   
   static Object lambda40()
@@ -1266,7 +1263,7 @@ public class Screen_save extends Form
   public Object Notifier1$AfterTextInput(Object response)
     throws Throwable
   {
-    frame0 responseFrame = new frame0();
+    TextInputFrame responseFrame = new TextInputFrame();
     responseFrame.response = runtime.sanitizeComponentData(response);
     runtime.setThisForm();
     Object result;
@@ -1304,15 +1301,7 @@ public class Screen_save extends Form
   
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue)
   {
-    int i;
-    if (this.form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? !this.form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : this.form$Mnenvironment.get(name);
+    return this.form$Mnenvironment == null || !this.form$Mnenvironment.isBound(name) ? default$Mnvalue : this.form$Mnenvironment.get(name);
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1534,7 +1523,6 @@ public class Screen_save extends Form
         try
         {
           eventPair = (Pair)rest;
-          rest = eventPair;
         }
         catch (ClassCastException castException)
         {
@@ -1556,7 +1544,6 @@ public class Screen_save extends Form
           try
           {
             varPair = (Pair)rest;
-            rest = varPair;
           }
           catch (ClassCastException castException)
           {
@@ -1569,7 +1556,6 @@ public class Screen_save extends Form
           try
           {
             varSymbol = (Symbol)var;
-            var = varSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -1583,7 +1569,6 @@ public class Screen_save extends Form
           try
           {
             thunkPair = (Pair)rest;
-            rest = thunkPair;
           }
           catch (ClassCastException castException)
           {
@@ -1598,7 +1583,6 @@ public class Screen_save extends Form
           try
           {
             componentPair = (Pair)rest;
-            rest = componentPair;
           }
           catch (ClassCastException castException)
           {
@@ -1613,7 +1597,6 @@ public class Screen_save extends Form
           try
           {
             containerSymbol = (Symbol)containerName;
-            containerName = containerSymbol;
           }
           catch (ClassCastException castException)
           {
@@ -1638,7 +1621,6 @@ public class Screen_save extends Form
           try
           {
             initPair = (Pair)rest;
-            rest = initPair;
           }
           catch (ClassCastException castException)
           {
@@ -1657,7 +1639,6 @@ public class Screen_save extends Form
           try
           {
             callPair = (Pair)rest;
-            rest = callPair;
           }
           catch (ClassCastException castException)
           {
@@ -1688,20 +1669,19 @@ public class Screen_save extends Form
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty)
+    Object remaining = symbols;
+    while (remaining != LList.Empty)
     {
       Pair pair;
       try
       {
-        pair = (Pair)arg0;
-        arg0 = pair;
+        pair = (Pair)remaining;
       }
       catch (ClassCastException castException)
       {
-        throw new WrongType(castException, "arg0", -2, arg0);
+        throw new WrongType(castException, "arg0", -2, remaining);
       }
-      arg0 = pair.getCdr();
+      remaining = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try
@@ -1712,8 +1692,7 @@ public class Screen_save extends Form
       {
         throw new WrongType(castException, "symbol->string", 1, car);
       }
-      Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-      list = result;
+      list = Pair.make(misc.symbol$To$String(symbol), list);
     }
     Object appended = apply.apply2(method, LList.reverseInPlace(list));
     CharSequence sequence;
@@ -1822,20 +1801,20 @@ public class Screen_save extends Form
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable failure;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      failure = null;
     }
     catch (Throwable caught)
     {
-      localThrowable = caught;
+      failure = caught;
     }
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
   
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown)
@@ -2047,7 +2026,7 @@ public class Screen_save extends Form
   }
   
   // Holds the text entered in the notifier dialog and the checks run on it.
-  public static class frame0
+  public static class TextInputFrame
     extends ModuleBody
   {
     Object response;
