@@ -716,7 +716,6 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
     case 1: 	$main.androidLogForm(value);
       return gnu.mapping.Values.empty;
     case 3: {
-      Screen_risk4 screen_risk4 = $main;
       gnu.mapping.Symbol symbol;
       try {
         // A failed cast is rethrown as WrongType with the procedure name and argument position 1,
@@ -725,10 +724,9 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, value);
       }
-      return screen_risk4.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
     case 5: {
-      Screen_risk4 screen_risk4 = $main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) value;
@@ -737,7 +735,7 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
       }
       // The boolean is boxed to the shared Boolean constants, because the return type of apply is
       // Object.
-      return screen_risk4.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 10: 	$main.addToFormDoAfterCreation(value);
       return gnu.mapping.Values.empty;
@@ -757,37 +755,34 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
     switch (moduleMethod.selector)
     {
     case 2: {
-      Screen_risk4 screen_risk4 = $main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, value1);
       }
-      screen_risk4.addToFormEnvironment(symbol, value2);
+      $main.addToFormEnvironment(symbol, value2);
       return gnu.mapping.Values.empty;
     }
     // This is the two-argument form of lookup-in-form-environment. The second value is passed
     // through as the fallback argument of lookupInFormEnvironment.
     case 3: {
-      Screen_risk4 screen_risk4 = $main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
       }
-      return screen_risk4.lookupInFormEnvironment(symbol, value2);
+      return $main.lookupInFormEnvironment(symbol, value2);
     }
     case 6: {
-      Screen_risk4 screen_risk4 = $main;
       gnu.mapping.Symbol symbol;
       try {
         symbol = (gnu.mapping.Symbol) value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
       }
-      screen_risk4.addToGlobalVarEnvironment(symbol, value2);
+      $main.addToGlobalVarEnvironment(symbol, value2);
       return gnu.mapping.Values.empty;
     }
     case 7: 	$main.addToEvents(value1, value2);
@@ -859,36 +854,35 @@ public class Screen_risk4$frame extends gnu.expr.ModuleBody
     case 8: 	$main.addToComponents(value1, value2, value3, value4);
       return gnu.mapping.Values.empty;
     case 12: {
-      Screen_risk4 screen_risk4 = $main;
       com.google.appinventor.components.runtime.Component component;
       try {
         component = (com.google.appinventor.components.runtime.Component) value1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 1, value1);
       }
-      java.lang.String arg1;
+      java.lang.String componentName;
       try {
-        arg1 = (java.lang.String) value2;
+        componentName = (java.lang.String) value2;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 2, value2);
       }
-      java.lang.String arg2;
+      java.lang.String eventName;
       try {
-        arg2 = (java.lang.String) value3;
+        eventName = (java.lang.String) value3;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 3, value3);
       }
-      java.lang.Object[] objects;
+      java.lang.Object[] args;
       try {
         // The fourth argument must already be an Object array. A list or any other sequence is not
         // converted and raises WrongType for position 4.
-        objects = (java.lang.Object[]) value4;
+        args = (java.lang.Object[]) value4;
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, value4);
       }
       // The boolean result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE for the
       // Object return.
-      return screen_risk4.dispatchEvent(component, arg1, arg2, objects) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     default:
       return super.apply4(moduleMethod, value1, value2, value3, value4);

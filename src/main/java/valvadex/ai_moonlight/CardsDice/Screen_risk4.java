@@ -2600,7 +2600,7 @@ public class Screen_risk4 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn64, lambda$Fn67, lambda$Fn70}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit47);
     }
-    // three 1s
+    // Three alike of face 1
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn73, lambda$Fn74, lambda$Fn75}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit8);
     }
@@ -3054,7 +3054,7 @@ public class Screen_risk4 extends Form implements Runnable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn165, lambda$Fn168, lambda$Fn171}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit47);
     }
-    // three 1s
+    // Three alike of face 1
     if (runtime.processAndDelayed$V(new Object[]{lambda$Fn174, lambda$Fn175, lambda$Fn176}) != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(Lit33, Lit8);
     }
@@ -3995,15 +3995,7 @@ public class Screen_risk4 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
         : form$Mnenvironment.get(name);
   }
 
@@ -4220,10 +4212,9 @@ public class Screen_risk4 extends Form implements Runnable {
       // The form binds itself under its own name so components whose container is Screen_risk4
       // can find it during creation.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The loop casts each cell to Pair, so an improper list fails here with WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -4244,9 +4235,9 @@ public class Screen_risk4 extends Form implements Runnable {
         addToGlobalVars(Lit7, lambda$Fn1);
         // Every queue is built by consing onto the front, so each one is reversed here to replay
         // entries in the order run() added them.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -4404,30 +4395,18 @@ public class Screen_risk4 extends Form implements Runnable {
     // The frame calls back into this instance, so $main must be set before any ModuleMethod is
     // applied.
     frame.$main = this;
-    SimpleSymbol androidLogFormName = Lit368;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
-    SimpleSymbol addToFormEnvironmentName = Lit369;
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
-    SimpleSymbol lookupInFormEnvironmentName = Lit370;
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
-    SimpleSymbol isBoundInFormEnvironmentName = Lit371;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentName = Lit372;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
-    SimpleSymbol addToEventsName = Lit373;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
-    SimpleSymbol addToComponentsName = Lit374;
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
-    SimpleSymbol addToGlobalVarsName = Lit375;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
-    SimpleSymbol addToFormDoAfterCreationName = Lit376;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
-    SimpleSymbol processExceptionName = Lit377;
-    process$Mnexception = new ModuleMethod(frame, 11, processExceptionName, 4097);
-    SimpleSymbol dispatchEventName = Lit378;
-    dispatchEvent = new ModuleMethod(frame, 12, dispatchEventName, 16388);
-    SimpleSymbol lookupHandlerName = Lit379;
-    lookup$Mnhandler = new ModuleMethod(frame, 13, lookupHandlerName, 8194);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit368, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit369, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit370, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit371, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit372, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit373, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit374, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit375, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit376, 4097);
+    process$Mnexception = new ModuleMethod(frame, 11, Lit377, 4097);
+    dispatchEvent = new ModuleMethod(frame, 12, Lit378, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 13, Lit379, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 14, null, 0);
     nullValueMethod.setProperty("source-location", "C:/Users/user/AppData/Local/Temp/runtime1853138193792092332.scm:546");
     lambda$Fn1 = nullValueMethod;

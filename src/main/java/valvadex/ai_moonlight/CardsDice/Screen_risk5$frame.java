@@ -34,7 +34,7 @@ public class Screen_risk5$frame extends ModuleBody
       case 14:
         return Screen_risk5.lambda2();
       case 15:
-        // Runs the screen's define step. Its own result is discarded and the call returns
+        // Runs the screen's define step, which has no result of its own. The call returns
         // Values.empty, the Kawa "no values" result, so the caller gets nothing back.
         $main.$define();
 

@@ -1298,9 +1298,9 @@ public class Screen_risk5 extends Form implements Runnable {
       addToGlobalVars(Lit184, lambda$Fn17);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Pair pair = LList.list1(Lit114);
-      LList.chain1(LList.chain4(LList.chain4(pair, Lit115, Lit116, Lit117, Lit118), Lit119, Lit120, Lit121, Lit122), Lit123);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit195, "make a list")), result);
+      Pair speeds = LList.list1(Lit114);
+      LList.chain1(LList.chain4(LList.chain4(speeds, Lit115, Lit116, Lit117, Lit118), Lit119, Lit120, Lit121, Lit122), Lit123);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, speeds, Lit195, "make a list")), result);
     } else {
       addToGlobalVars(Lit9, lambda$Fn18);
     }
@@ -1676,9 +1676,9 @@ public class Screen_risk5 extends Form implements Runnable {
   }
 
   static Object lambda19() throws Throwable {
-    Pair pair = LList.list1(Lit114);
-    LList.chain1(LList.chain4(LList.chain4(pair, Lit115, Lit116, Lit117, Lit118), Lit119, Lit120, Lit121, Lit122), Lit123);
-    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit125, "make a list");
+    Pair speeds = LList.list1(Lit114);
+    LList.chain1(LList.chain4(LList.chain4(speeds, Lit115, Lit116, Lit117, Lit118), Lit119, Lit120, Lit121, Lit122), Lit123);
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, speeds, Lit125, "make a list");
   }
 
   static Object lambda20() throws Throwable {
@@ -2397,15 +2397,7 @@ public class Screen_risk5 extends Form implements Runnable {
 
   // Returns the bound value, or the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missingFlag;
-    if (form$Mnenvironment == null) {
-      missingFlag = 1;
-    } else {
-      missingFlag = 0;
-    }
-    missingFlag++;
-    boolean hasEnvironment = (missingFlag & 1) != 0;
-    return (hasEnvironment ? !form$Mnenvironment.isBound(name) : !hasEnvironment) ? defaultValue
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? defaultValue
         : form$Mnenvironment.get(name);
   }
 
@@ -2622,10 +2614,9 @@ public class Screen_risk5 extends Form implements Runnable {
       // The form binds itself under its own name so components whose container is Screen_risk5
       // can find it during creation.
       addToFormEnvironment(Lit0, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The loop casts each cell to Pair, so an improper list fails here with WrongType.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -2646,9 +2637,9 @@ public class Screen_risk5 extends Form implements Runnable {
         addToGlobalVars(Lit7, lambda$Fn1);
         // Every queue is built by consing onto the front, so each one is reversed here to replay
         // entries in the order run() added them.
-        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty;
+            rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
