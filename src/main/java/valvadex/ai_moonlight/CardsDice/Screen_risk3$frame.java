@@ -1601,34 +1601,32 @@ public class Screen_risk3$frame extends ModuleBody
       break;
     case 3:
     {
-      Screen_risk3 localScreen_risk32 = this.$main;
-      Symbol localSymbol;
+      Symbol symbol;
       try
       {
-        localSymbol = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "lookup-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
       }
-      localObject = localScreen_risk32.lookupInFormEnvironment(localSymbol);
+      localObject = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      Screen_risk3 localScreen_risk31 = this.$main;
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject;
+        symbol = (Symbol)paramObject;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "is-bound-in-form-environment", 1, paramObject);
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
       }
       // The boolean result is boxed into Boolean.TRUE or Boolean.FALSE because Scheme code expects
       // an object.
-      if (localScreen_risk31.isBoundInFormEnvironment(localSymbol2))
+      if (this.$main.isBoundInFormEnvironment(symbol))
       {
         localObject = Boolean.TRUE;
       }
@@ -1665,50 +1663,47 @@ public class Screen_risk3$frame extends ModuleBody
     {
     case 2:
     {
-      Screen_risk3 localScreen_risk34 = this.$main;
-      Symbol localSymbol4;
+      Symbol symbol;
       try
       {
-        localSymbol4 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException6)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException6, "add-to-form-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
       }
-      localScreen_risk34.addToFormEnvironment(localSymbol4, paramObject2);
+      this.$main.addToFormEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
     case 3:
     {
-      Screen_risk3 localScreen_risk33 = this.$main;
-      Symbol localSymbol3;
+      Symbol symbol;
       try
       {
-        localSymbol3 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException5)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException5, "lookup-in-form-environment", 1, paramObject1);
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
       }
       // Selector 3 also has a one-argument form in apply1. This two-argument form passes the
       // second argument as an extra parameter to lookupInFormEnvironment.
-      localObject = localScreen_risk33.lookupInFormEnvironment(localSymbol3, paramObject2);
+      localObject = this.$main.lookupInFormEnvironment(symbol, paramObject2);
       break;
     }
     case 6:
     {
-      Screen_risk3 localScreen_risk32 = this.$main;
-      Symbol localSymbol2;
+      Symbol symbol;
       try
       {
-        localSymbol2 = (Symbol)paramObject1;
+        symbol = (Symbol)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "add-to-global-var-environment", 1, paramObject1);
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
       }
-      localScreen_risk32.addToGlobalVarEnvironment(localSymbol2, paramObject2);
+      this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
       localObject = Values.empty;
       break;
     }
@@ -1821,44 +1816,43 @@ public class Screen_risk3$frame extends ModuleBody
       break;
     case 12:
     {
-      Screen_risk3 localScreen_risk3 = this.$main;
-      Component localComponent;
+      Component component;
       try
       {
-        localComponent = (Component)paramObject1;
+        component = (Component)paramObject1;
       }
-      catch (ClassCastException localClassCastException4)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException4, "dispatchEvent", 1, paramObject1);
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
       }
-      String str3;
+      String componentName;
       try
       {
-        str3 = (String)paramObject2;
+        componentName = (String)paramObject2;
       }
-      catch (ClassCastException localClassCastException3)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException3, "dispatchEvent", 2, paramObject2);
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
       }
-      String str2;
+      String eventName;
       try
       {
-        str2 = (String)paramObject3;
+        eventName = (String)paramObject3;
       }
-      catch (ClassCastException localClassCastException2)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException2, "dispatchEvent", 3, paramObject3);
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
       }
-      Object[] arrayOfObject;
+      Object[] args;
       try
       {
-        arrayOfObject = (Object[])paramObject4;
+        args = (Object[])paramObject4;
       }
-      catch (ClassCastException localClassCastException1)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException1, "dispatchEvent", 4, paramObject4);
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
       }
-      if (localScreen_risk3.dispatchEvent(localComponent, str3, str2, arrayOfObject))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
       {
         localObject = Boolean.TRUE;
       }

@@ -234,7 +234,7 @@ public class Screen_risk3 extends Form
   static final PairWithPosition literalPosition136;
   static final PairWithPosition literalPosition137;
   static final PairWithPosition literalPosition138;
-  static final SimpleSymbol numberSymbolLocated139;
+  static final SimpleSymbol backgroundColorSymbol;
   static final IntNum literalNumber140;
   static final SimpleSymbol literalSymbol142;
   static final SimpleSymbol literalSymbol143;
@@ -948,7 +948,7 @@ public class Screen_risk3 extends Form
             // This holds the same value as whiteColorInt, from a separate IntNum.make call. Code
             // that uses either one should not depend on the two being the same object.
             literalNumber140 = IntNum.make(16777215);
-            numberSymbolLocated139 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+            backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             literalPosition138 = PairWithPosition.make(literalSymbol296,
                     PairWithPosition.make(literalSymbol295, LList.Empty,
                     "C:/Users/builder/AppData/Local/Temp/1376988010489_0.304232746208291-0/youngandroidproject/../src/valvadex/ai_developer/CardsDice/Screen_risk3.yail",
@@ -1723,7 +1723,7 @@ public class Screen_risk3 extends Form
       addToGlobalVars(literalSymbol111, procedure95);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(literalSymbol0, numberSymbolLocated139, literalNumber140, numberSymbol);
+      runtime.setAndCoerceProperty$Ex(literalSymbol0, backgroundColorSymbol, literalNumber140, numberSymbol);
       runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol142, "level1.jpg", textSymbol);
       runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol143, "slidehorizontal", textSymbol);
       runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol144, "slidehorizontal", textSymbol);
@@ -2191,7 +2191,7 @@ public class Screen_risk3 extends Form
     /**
      * Value thunk of the global szorzo.
      * Returns the same constant that the settle methods treat as the losing state. A state that no
-     * updateState check ever replaces settles as a loss.
+     * nyeremeny_kalkulator check ever replaces settles as a loss.
      */
     static IntNum lambda7() {
         return literalNumber21;
@@ -2199,7 +2199,7 @@ public class Screen_risk3 extends Form
 
     // Same multiplier selection as lambda46, using the first set of checks.
     static Object lambda8() throws Throwable {
-        // The A checks use the same precedence as lambda46: later blocks overwrite state, and
+        // These checks use the same precedence as lambda46: later blocks overwrite state, and
         // no match leaves the previous state untouched.
         if (runtime.processOrDelayed$V(new Object[]{procedure8, procedure9, procedure10, procedure11, procedure12,
                 procedure13}) != Boolean.FALSE) {
@@ -2284,12 +2284,9 @@ public class Screen_risk3 extends Form
   // Short-circuit "and" over two delayed conditions
   static Object lambda18() throws Throwable 
   {
-    { ModuleMethod proc = procedure18;
-      // The local copy changes nothing. The array still holds procedure18 first and
-      // procedure19 second, so the first check decides whether the second runs.
-      Object[] argsArray = new Object[] { proc, procedure19 };
-      return runtime.processAndDelayed$V(argsArray);
-    }
+    // The array holds procedure18 first and procedure19 second, so the first check decides
+    // whether the second runs.
+    return runtime.processAndDelayed$V(new Object[] { procedure18, procedure19 });
   }
 
   static Object lambda19() throws Throwable 
@@ -2738,7 +2735,8 @@ public class Screen_risk3 extends Form
       runtime.addGlobalVarToCurrentFormEnvironment(stateSymbol14, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.getProperty$1(literalSymbol128, literalSymbol122),
           runtime.lookupGlobalVarInCurrentFormEnvironment(literalSymbol107, runtime.$Stthe$Mnnull$Mnvalue$St)), literalPosition129, "index in list"));
       runtime.setAndCoerceProperty$Ex(literalSymbol130, literalSymbol24, Boolean.TRUE, literalSymbol25);
-      // nyeremeny_kalkulator only ever raises szorzo, so every evaluation starts it at 0 (F5).
+      // nyeremeny_kalkulator sets szorzo only when a check matches, so every evaluation starts it
+      // at 0.
       runtime.addGlobalVarToCurrentFormEnvironment(literalSymbol19, literalNumber21);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literalSymbol47, runtime.$Stthe$Mnnull$Mnvalue$St));
       return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(literalSymbol8, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -2807,7 +2805,7 @@ public class Screen_risk3 extends Form
   }
 
   static Object lambda102() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literalSymbol0, numberSymbolLocated139, literalNumber140, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(literalSymbol0, backgroundColorSymbol, literalNumber140, numberSymbol);
     runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol142, "level1.jpg", textSymbol);
     runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol143, "slidehorizontal", textSymbol);
     runtime.setAndCoerceProperty$Ex(literalSymbol0, literalSymbol144, "slidehorizontal", textSymbol);
@@ -3146,12 +3144,12 @@ public class Screen_risk3 extends Form
   }
 
   static Object lambda151() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literalSymbol242, numberSymbolLocated139, whiteColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(literalSymbol242, backgroundColorSymbol, whiteColorInt, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(literalSymbol242, literalSymbol30, "A pair pays 0.2, three or four of a kind 0.3, times the dice total / 8; no pair loses the prize.", textSymbol);
   }
 
   static Object lambda152() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(literalSymbol242, numberSymbolLocated139, whiteColorInt, numberSymbol);
+    runtime.setAndCoerceProperty$Ex(literalSymbol242, backgroundColorSymbol, whiteColorInt, numberSymbol);
     return runtime.setAndCoerceProperty$Ex(literalSymbol242, literalSymbol30, "A pair pays 0.2, three or four of a kind 0.3, times the dice total / 8; no pair loses the prize.", textSymbol);
   }
 
@@ -3277,17 +3275,7 @@ public class Screen_risk3 extends Form
 
   // Falls back to the default when the environment is missing or the name is unbound.
   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean z = (i & 1) != 0;
-    // A null environment gives i = 2, so the low bit is 0 and the default is returned. A non-null
-    // environment gives i = 1, so the bound check decides.
-    return (z ? !form$Mnenvironment.isBound(symbol) : !z) ? default$Mnvalue : form$Mnenvironment.get(symbol);
+    return (form$Mnenvironment == null || !form$Mnenvironment.isBound(symbol)) ? default$Mnvalue : form$Mnenvironment.get(symbol);
   }
 
   public boolean isBoundInFormEnvironment(Symbol sym) {
@@ -3401,27 +3389,27 @@ public class Screen_risk3 extends Form
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean andFsm;
+    boolean handled;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // An unbound name makes the dispatcher drop this event, so later calls do not reach here.
     if (!isBoundInFormEnvironment(registeredObject)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-      andFsm = false;
+      handled = false;
     } else if (lookupInFormEnvironment(registeredObject) != componentObject) {
-      andFsm = false;
+      handled = false;
     } else {
       Object procedure = lookupHandler(registeredComponentName, eventName);
       try {
         Scheme.apply.apply2(procedure, LList.makeList(args, 0));
-        andFsm = true;
+        handled = true;
       } catch (Throwable exception) {
         androidLogForm(exception.getMessage());
         exception.printStackTrace();
         processException(exception);
-        andFsm = false;
+        handled = false;
       }
     }
-    return andFsm;
+    return handled;
   }
 
   public Object lookupHandler(Object componentName, Object eventName) {
@@ -3518,11 +3506,11 @@ public class Screen_risk3 extends Form
     Object obj = LList.makeList(symbols, 0);
     Object symbol$Mnstring$Mnlst = LList.Empty;
     while (obj != LList.Empty) {
-      Pair arg0 = (Pair) obj;
-      obj = arg0.getCdr();
+      Pair pair = (Pair) obj;
+      obj = pair.getCdr();
       // Consing builds the strings in reverse, and reverseInPlace below restores the original
       // order.
-      symbol$Mnstring$Mnlst = Pair.make(misc.symbol$To$String((Symbol) arg0.getCar()), symbol$Mnstring$Mnlst);
+      symbol$Mnstring$Mnlst = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), symbol$Mnstring$Mnlst);
     }
     return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbol$Mnstring$Mnlst)));
   }
@@ -3544,36 +3532,24 @@ public class Screen_risk3 extends Form
       // Set before any method is bound, so every ModuleMethod sharing frame1 reaches this form
       // through $main.
       frame1.$main = this;
-      SimpleSymbol symbol = literalSymbol277;
       // The last argument packs arity as (max << 12) | min: 4097 is 0x1001, so exactly one
       // argument; 8194 is 0x2002, exactly two.
-      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-      SimpleSymbol symbol1 = literalSymbol278;
+      android$Mnlog$Mnform = new ModuleMethod(frame1, 1, literalSymbol277, 4097);
       // Selectors 1 to 13 hold the runtime helpers. Selector 4 is not used, so 3 is followed
       // directly by 5.
-      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-      SimpleSymbol symbol2 = literalSymbol279;
+      add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, literalSymbol278, 8194);
       // 8193 is 0x2001, so this lookup takes one or two arguments (min 1, max 2).
-      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-      SimpleSymbol symbol3 = literalSymbol280;
-      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-      SimpleSymbol symbol4 = literalSymbol281;
-      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-      SimpleSymbol symbol5 = literalSymbol282;
-      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-      SimpleSymbol symbol6 = literalSymbol283;
+      lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, literalSymbol279, 8193);
+      is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, literalSymbol280, 4097);
+      add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, literalSymbol281, 8194);
+      add$Mnto$Mnevents = new ModuleMethod(frame1, 7, literalSymbol282, 8194);
       // 16388 is 0x4004, exactly four arguments; dispatchEvent at selector 12 uses the same shape.
-      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-      SimpleSymbol symbol7 = literalSymbol284;
-      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-      SimpleSymbol symbol8 = literalSymbol285;
-      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-      SimpleSymbol symbol9 = literalSymbol286;
-      process$Mnexception = new ModuleMethod(frame1, 11, symbol9, 4097);
-      SimpleSymbol symbol10 = literalSymbol287;
-      dispatchEvent = new ModuleMethod(frame1, 12, symbol10, 16388);
-      SimpleSymbol symbol11 = literalSymbol288;
-      lookup$Mnhandler = new ModuleMethod(frame1, 13, symbol11, 8194);
+      add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, literalSymbol283, 16388);
+      add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, literalSymbol284, 8194);
+      add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, literalSymbol285, 4097);
+      process$Mnexception = new ModuleMethod(frame1, 11, literalSymbol286, 4097);
+      dispatchEvent = new ModuleMethod(frame1, 12, literalSymbol287, 16388);
+      lookup$Mnhandler = new ModuleMethod(frame1, 13, literalSymbol288, 8194);
       // Built in a local first so the source-location property is set on the method before it is
       // stored in procedure1. It is the only binding here given that property.
       ModuleMethod method = new ModuleMethod(frame1, 14, null, 0);
@@ -3689,12 +3665,10 @@ public class Screen_risk3 extends Form
       procedure96 = new ModuleMethod(frame1, 113, null, 0);
       procedure95 = new ModuleMethod(frame1, 114, null, 0);
       procedure101 = new ModuleMethod(frame1, 115, null, 0);
-      SimpleSymbol symbol12 = literalSymbol153;
       // Event handlers carry a symbol name so they can be found by name. Anonymous block lambdas
       // pass null instead, and every one of them takes no arguments (arity 0).
-      Screen_risk3$Initialize = new ModuleMethod(frame1, 116, symbol12, 0);
-      SimpleSymbol symbol13 = literalSymbol155;
-      Screen_risk3$BackPressed = new ModuleMethod(frame1, 117, symbol13, 0);
+      Screen_risk3$Initialize = new ModuleMethod(frame1, 116, literalSymbol153, 0);
+      Screen_risk3$BackPressed = new ModuleMethod(frame1, 117, literalSymbol155, 0);
       procedure102 = new ModuleMethod(frame1, 118, null, 0);
       procedure103 = new ModuleMethod(frame1, 119, null, 0);
       procedure104 = new ModuleMethod(frame1, 120, null, 0);
@@ -3721,38 +3695,31 @@ public class Screen_risk3 extends Form
       procedure125 = new ModuleMethod(frame1, 141, null, 0);
       procedure126 = new ModuleMethod(frame1, 142, null, 0);
       procedure127 = new ModuleMethod(frame1, 143, null, 0);
-      SimpleSymbol symbol14 = literalSymbol196;
       // Each Click handler is followed by its own pair of anonymous lambdas at the next two
       // selectors, for example 144 then 145 and 146.
-      Button_kocka1$Click = new ModuleMethod(frame1, 144, symbol14, 0);
+      Button_kocka1$Click = new ModuleMethod(frame1, 144, literalSymbol196, 0);
       procedure128 = new ModuleMethod(frame1, 145, null, 0);
       procedure129 = new ModuleMethod(frame1, 146, null, 0);
-      SimpleSymbol symbol15 = literalSymbol200;
-      Button_kocka2$Click = new ModuleMethod(frame1, 147, symbol15, 0);
+      Button_kocka2$Click = new ModuleMethod(frame1, 147, literalSymbol200, 0);
       procedure130 = new ModuleMethod(frame1, 148, null, 0);
       procedure131 = new ModuleMethod(frame1, 149, null, 0);
-      SimpleSymbol symbol16 = literalSymbol203;
-      Button_kocka3$Click = new ModuleMethod(frame1, 150, symbol16, 0);
+      Button_kocka3$Click = new ModuleMethod(frame1, 150, literalSymbol203, 0);
       procedure132 = new ModuleMethod(frame1, 151, null, 0);
       procedure133 = new ModuleMethod(frame1, 152, null, 0);
-      SimpleSymbol symbol17 = literalSymbol206;
-      Button_kocka4$Click = new ModuleMethod(frame1, 153, symbol17, 0);
+      Button_kocka4$Click = new ModuleMethod(frame1, 153, literalSymbol206, 0);
       procedure134 = new ModuleMethod(frame1, 154, null, 0);
       procedure135 = new ModuleMethod(frame1, 155, null, 0);
       procedure136 = new ModuleMethod(frame1, 156, null, 0);
       procedure137 = new ModuleMethod(frame1, 157, null, 0);
       procedure138 = new ModuleMethod(frame1, 158, null, 0);
       procedure139 = new ModuleMethod(frame1, 159, null, 0);
-      SimpleSymbol symbol18 = literalSymbol214;
-      Button_next$Click = new ModuleMethod(frame1, 160, symbol18, 0);
+      Button_next$Click = new ModuleMethod(frame1, 160, literalSymbol214, 0);
       procedure140 = new ModuleMethod(frame1, 161, null, 0);
       procedure141 = new ModuleMethod(frame1, 162, null, 0);
-      SimpleSymbol symbol19 = literalSymbol223;
-      Button_back_game$Click = new ModuleMethod(frame1, 163, symbol19, 0);
+      Button_back_game$Click = new ModuleMethod(frame1, 163, literalSymbol223, 0);
       procedure142 = new ModuleMethod(frame1, 164, null, 0);
       procedure143 = new ModuleMethod(frame1, 165, null, 0);
-      SimpleSymbol symbol20 = literalSymbol231;
-      Button_back_menu$Click = new ModuleMethod(frame1, 166, symbol20, 0);
+      Button_back_menu$Click = new ModuleMethod(frame1, 166, literalSymbol231, 0);
       procedure144 = new ModuleMethod(frame1, 167, null, 0);
       procedure145 = new ModuleMethod(frame1, 168, null, 0);
       procedure146 = new ModuleMethod(frame1, 169, null, 0);
@@ -3765,22 +3732,18 @@ public class Screen_risk3 extends Form
       procedure153 = new ModuleMethod(frame1, 176, null, 0);
       procedure154 = new ModuleMethod(frame1, 177, null, 0);
       procedure155 = new ModuleMethod(frame1, 178, null, 0);
-      SimpleSymbol symbol21 = literalSymbol253;
       // The four Timer handlers are spaced three selectors apart (179, 182, 185, 188), each
       // followed by two lambdas.
-      Clock1$Timer = new ModuleMethod(frame1, 179, symbol21, 0);
+      Clock1$Timer = new ModuleMethod(frame1, 179, literalSymbol253, 0);
       procedure156 = new ModuleMethod(frame1, 180, null, 0);
       procedure157 = new ModuleMethod(frame1, 181, null, 0);
-      SimpleSymbol symbol22 = literalSymbol258;
-      Clock2$Timer = new ModuleMethod(frame1, 182, symbol22, 0);
+      Clock2$Timer = new ModuleMethod(frame1, 182, literalSymbol258, 0);
       procedure158 = new ModuleMethod(frame1, 183, null, 0);
       procedure159 = new ModuleMethod(frame1, 184, null, 0);
-      SimpleSymbol symbol23 = literalSymbol262;
-      Clock3$Timer = new ModuleMethod(frame1, 185, symbol23, 0);
+      Clock3$Timer = new ModuleMethod(frame1, 185, literalSymbol262, 0);
       procedure160 = new ModuleMethod(frame1, 186, null, 0);
       procedure161 = new ModuleMethod(frame1, 187, null, 0);
-      SimpleSymbol symbol24 = literalSymbol266;
-      Clock4$Timer = new ModuleMethod(frame1, 188, symbol24, 0);
+      Clock4$Timer = new ModuleMethod(frame1, 188, literalSymbol266, 0);
       procedure162 = new ModuleMethod(frame1, 189, null, 0);
       procedure163 = new ModuleMethod(frame1, 190, null, 0);
       procedure164 = new ModuleMethod(frame1, 191, null, 0);
