@@ -33,7 +33,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -139,7 +138,7 @@ public class Screen_how_to_play extends Form implements Runnable {
   static final SimpleSymbol closeScreenAnimationSymbol;
   static final SimpleSymbol backgroundImageSymbol;
   static final SimpleSymbol numberTypeSymbol;
-  static final IntNum colorWhite;
+  static final IntNum colorNone;
   static final SimpleSymbol backgroundColorSymbol;
   static final SimpleSymbol theNullValueSymbol;
   static final SimpleSymbol getSymbol;
@@ -264,8 +263,9 @@ public class Screen_how_to_play extends Form implements Runnable {
       closeScreenAnimationSymbol = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
       backgroundImageSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
       numberTypeSymbol = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      // 16777215 is 0xFFFFFF: the three low bytes are all set and the top byte is zero.
-      colorWhite = IntNum.make(16777215);
+      // 16777215 is 0xFFFFFF: the three low bytes are all set and the alpha byte is zero, App
+      // Inventor's None colour, which lets the background image show.
+      colorNone = IntNum.make(16777215);
       backgroundColorSymbol = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       theNullValueSymbol = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       getSymbol = (SimpleSymbol) new SimpleSymbol("get").readResolve();
@@ -348,8 +348,6 @@ public class Screen_how_to_play extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend$V(Object[] objects) throws Throwable {
     LList args = LList.makeList(objects, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList reversedStrings = LList.Empty;
     Object adds = args;
     while (adds != LList.Empty) {
@@ -371,7 +369,7 @@ public class Screen_how_to_play extends Form implements Runnable {
       // argument order.
       reversedStrings = Pair.make(misc.symbol$To$String(symbol), reversedStrings);
     }
-    Object appended = procedure.apply2(moduleMethod, LList.reverseInPlace(reversedStrings));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(reversedStrings));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -405,11 +403,8 @@ public class Screen_how_to_play extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol key, Object defaultValue) {
     Object value;
-    // true when the form environment exists
-    boolean hasEnvironment = ((form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-    // With no environment the second operand is !false, so the default is returned without
-    // touching the null field.
-    if (hasEnvironment ? !form$Mnenvironment.isBound(key) : !hasEnvironment) {
+    // With no environment the default is returned without touching the null field.
+    if (form$Mnenvironment == null || !form$Mnenvironment.isBound(key)) {
       value = defaultValue;
     } else {
       value = form$Mnenvironment.get(key);
@@ -556,7 +551,7 @@ public class Screen_how_to_play extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     Symbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean z;
+    boolean handled;
     if (isBoundInFormEnvironment(componentSymbol)) {
       // Identity check: an event from any object other than the one bound under that name is
       // ignored.
@@ -564,21 +559,21 @@ public class Screen_how_to_play extends Form implements Runnable {
         Object handler = lookupHandler(componentName, eventName);
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
-          z = true;
+          handled = true;
         } catch (Throwable th) {
           androidLogForm(th.getMessage());
           th.printStackTrace();
           processException(th);
-          z = false;
+          handled = false;
         }
       } else {
-        z = false;
+        handled = false;
       }
     } else {
       EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-      z = false;
+      handled = false;
     }
-    return z;
+    return handled;
   }
 
   /**
@@ -796,7 +791,7 @@ public class Screen_how_to_play extends Form implements Runnable {
     // In the REPL each property, handler and component is applied at once. Otherwise the same work
     // is queued for $define. The two branches must stay equivalent.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, colorWhite, numberTypeSymbol);
+      runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, colorNone, numberTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "level1.jpg", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
       runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidevertical", textTypeSymbol);
@@ -909,7 +904,7 @@ public class Screen_how_to_play extends Form implements Runnable {
    * value. Keep both copies in sync.
    */
   static Object screenProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, colorWhite, numberTypeSymbol);
+    runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundColorSymbol, colorNone, numberTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, backgroundImageSymbol, "level1.jpg", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, closeScreenAnimationSymbol, "slidehorizontal", textTypeSymbol);
     runtime.setAndCoerceProperty$Ex(screenSymbol, openScreenAnimationSymbol, "slidevertical", textTypeSymbol);

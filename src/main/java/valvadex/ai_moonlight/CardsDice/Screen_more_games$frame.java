@@ -10,7 +10,7 @@ import gnu.mapping.Values;
 
 /**
  * Dispatches ModuleMethod calls to the form by selector number. Each selector must agree with the
- * constructor of Screen_more_games. The applyN method checks argument types for a call before
+ * constructor of Screen_more_games. The matchN method checks argument types for a call before
  * applyN runs it.
  */
 public class Screen_more_games$frame extends ModuleBody {

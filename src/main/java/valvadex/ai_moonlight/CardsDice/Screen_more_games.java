@@ -202,13 +202,11 @@ public class Screen_more_games extends Form implements Runnable {
         Consumer $result = $ctx.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Environment make = Environment.make(misc.symbol$To$String(FORM_NAME));
-        this.form$Mnenvironment = make;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
         FString stringMake = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
         // The global-variable environment gets a name distinct from the form environment, for
         // example "Screen_more_games-global-vars", so the two never share bindings.
-        Environment make2 = Environment.make(stringMake == null ? null : stringMake.toString());
-        this.global$Mnvar$Mnenvironment = make2;
+        this.global$Mnvar$Mnenvironment = Environment.make(stringMake == null ? null : stringMake.toString());
         // Cleared here and set to this instance only after run() returns inside $define(), so it
         // stays null for the whole of setup.
         Screen_more_games = null;
@@ -529,8 +527,6 @@ public class Screen_more_games extends Form implements Runnable {
             // the same branch, so it is skipped too whenever toasts are not allowed.
             if (toastAllowed()) {
                 Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5}), SHOW));
-                Procedure procedure = Scheme.applyToArgs;
-                Procedure getNamedPart = GetNamedPart.getNamedPart;
                 Location location = OPEN_BRACKET_LOCATION;
                 Object value;
                 try {
@@ -542,10 +538,8 @@ public class Screen_more_games extends Form implements Runnable {
                     throw e;
                 }
 
-                Object openBracket = procedure.apply1(getNamedPart.apply2(value, GET));
+                Object openBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
                 Object problem = "Problem";
-                Procedure procedure2 = Scheme.applyToArgs;
-                Procedure getNamedPart2 = GetNamedPart.getNamedPart;
                 Location location2 = BLOCK_ID_INDICATOR_LOCATION;
 
                 Object value2;
@@ -556,10 +550,8 @@ public class Screen_more_games extends Form implements Runnable {
                     throw e;
                 }
 
-                Object blockIdIndicator = procedure2.apply1(getNamedPart2.apply2(value2, GET));
+                Object blockIdIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value2, GET));
                 Object zero = "0";
-                Procedure procedure3 = Scheme.applyToArgs;
-                Procedure getNamedPart3 = GetNamedPart.getNamedPart;
                 Location location3 = RETURN_TAG_ENDER_LOCATION;
 
                 Object value3;
@@ -570,9 +562,7 @@ public class Screen_more_games extends Form implements Runnable {
                     throw e;
                 }
 
-                Object returnTagEnder = procedure3.apply1(getNamedPart3.apply2(value3, GET));
-                Procedure procedure4 = Scheme.applyToArgs;
-                Procedure getNamedPart4 = GetNamedPart.getNamedPart;
+                Object returnTagEnder = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value3, GET));
                 Location location4 = FAILURE_LOCATION;
 
                 Object value4;
@@ -583,9 +573,7 @@ public class Screen_more_games extends Form implements Runnable {
                     throw e;
                 }
 
-                Object failure = procedure4.apply1(getNamedPart4.apply2(value4, GET));
-                Procedure procedure5 = Scheme.applyToArgs;
-                Procedure getNamedPart5 = GetNamedPart.getNamedPart;
+                Object failure = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value4, GET));
                 Location location5 = RESULT_INDICATOR_LOCATION;
                 Object value5;
                 try {
@@ -605,10 +593,8 @@ public class Screen_more_games extends Form implements Runnable {
                 parts[3] = zero;
                 parts[4] = returnTagEnder;
                 parts[5] = failure;
-                parts[6] = procedure5.apply1(getNamedPart5.apply2(value5, GET));
+                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value5, GET));
                 parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                Procedure procedure6 = Scheme.applyToArgs;
-                Procedure getNamedPart6 = GetNamedPart.getNamedPart;
                 Location location6 = CLOSE_BRACKET_LOCATION;
                 Object value6;
                 try {
@@ -617,7 +603,7 @@ public class Screen_more_games extends Form implements Runnable {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 393, 33);
                     throw e;
                 }
-                parts[8] = procedure6.apply1(getNamedPart6.apply2(value6, GET));
+                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value6, GET));
                 ports.display(strings.stringAppend(parts));
                 // Flushed at once, so the record reaches the reader even if the app ends soon
                 // after.
@@ -630,10 +616,10 @@ public class Screen_more_games extends Form implements Runnable {
 
     @Override
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-        SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-        boolean z;
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) != component) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+        boolean handled;
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) != component) {
                 return false;
             }
             Object handler = lookupHandler(componentName, eventName);
@@ -641,20 +627,20 @@ public class Screen_more_games extends Form implements Runnable {
                 // The args array is turned into a list from index 0 and applied to the handler as
                 // its arguments.
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                z = true;
+                handled = true;
             } catch (Throwable e) {
                 androidLogForm(e.getMessage());
                 e.printStackTrace();
                 // A handler failure is reported and turned into false rather than propagated to
                 // the dispatcher.
                 processException(e);
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
