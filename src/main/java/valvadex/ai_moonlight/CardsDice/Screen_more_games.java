@@ -527,57 +527,52 @@ public class Screen_more_games extends Form implements Runnable {
             // the same branch, so it is skipped too whenever toasts are not allowed.
             if (toastAllowed()) {
                 Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[]{TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5}), SHOW));
-                Location location = OPEN_BRACKET_LOCATION;
-                Object value;
+                Object openBracketValue;
                 try {
                     // Each marker is read from a thread location. An unbound marker throws, and
                     // the throw is tagged with its source position so it can be traced.
-                    value = location.get();
+                    openBracketValue = OPEN_BRACKET_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 385, 33);
                     throw e;
                 }
 
-                Object openBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value, GET));
+                Object openBracket = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracketValue, GET));
                 Object problem = "Problem";
-                Location location2 = BLOCK_ID_INDICATOR_LOCATION;
 
-                Object value2;
+                Object blockIdValue;
                 try {
-                    value2 = location2.get();
+                    blockIdValue = BLOCK_ID_INDICATOR_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 387, 33);
                     throw e;
                 }
 
-                Object blockIdIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value2, GET));
+                Object blockIdIndicator = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdValue, GET));
                 Object zero = "0";
-                Location location3 = RETURN_TAG_ENDER_LOCATION;
 
-                Object value3;
+                Object returnTagValue;
                 try {
-                    value3 = location3.get();
+                    returnTagValue = RETURN_TAG_ENDER_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 389, 33);
                     throw e;
                 }
 
-                Object returnTagEnder = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value3, GET));
-                Location location4 = FAILURE_LOCATION;
+                Object returnTagEnder = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagValue, GET));
 
-                Object value4;
+                Object failureValue;
                 try {
-                    value4 = location4.get();
+                    failureValue = FAILURE_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 390, 33);
                     throw e;
                 }
 
-                Object failure = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value4, GET));
-                Location location5 = RESULT_INDICATOR_LOCATION;
-                Object value5;
+                Object failure = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failureValue, GET));
+                Object resultIndicatorValue;
                 try {
-                    value5 = location5.get();
+                    resultIndicatorValue = RESULT_INDICATOR_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 391, 33);
                     throw e;
@@ -593,17 +588,16 @@ public class Screen_more_games extends Form implements Runnable {
                 parts[3] = zero;
                 parts[4] = returnTagEnder;
                 parts[5] = failure;
-                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value5, GET));
+                parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicatorValue, GET));
                 parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-                Location location6 = CLOSE_BRACKET_LOCATION;
-                Object value6;
+                Object closeBracketValue;
                 try {
-                    value6 = location6.get();
+                    closeBracketValue = CLOSE_BRACKET_LOCATION.get();
                 } catch (UnboundLocationException e) {
                     e.setLine("C:/Users/dev/AppData/Local/Temp/runtime1853138193792092332.scm", 393, 33);
                     throw e;
                 }
-                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(value6, GET));
+                parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracketValue, GET));
                 ports.display(strings.stringAppend(parts));
                 // Flushed at once, so the record reaches the reader even if the app ends soon
                 // after.
